@@ -96,17 +96,14 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void startGameActivity() {
-        Class cls;
         try {
             // Loaded by name through reflection; if the class is absent, the exception is only
             // printed and the activity stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                cls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, cls));
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
-                cls = UnityPlayerActivity.class;
-                startActivity(new Intent(HealthActivity.this, cls));
+                startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
                 finish();
             }
         } catch (Exception e) {
